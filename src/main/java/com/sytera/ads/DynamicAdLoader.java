@@ -78,8 +78,6 @@ public class DynamicAdLoader {
 			// Get Json goodies
 			final Gson gson = new Gson();
 			slots = gson.fromJson(json, Slots.class);
-			// Lets ad images whose sides are not powers of two load.
-			Texture.setEnforcePotImages(false);
 
 			// Gson returns null for empty input. An empty array lets getLink and getSlot loop over
 			// nothing.
