@@ -1,0 +1,19 @@
+package com.sytera.math;
+
+/**
+ * A point in a course's coordinates.
+ */
+public class Point {
+
+    public final double x;
+    public final double y;
+
+    public Point(double x, double y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public Point(int x, int y) {
+        this((double) x, (double) y);
+    }
+}
