@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
-import com.sun.net.httpserver.HttpServer;
 import com.sytera.wgr.AppHost;
 import com.sytera.wgr.BikeGame;
 
@@ -19,55 +18,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class DynamicAdLoaderTest {
 
-    private HttpServer server;
-    private final Map<String, Integer> hits = new ConcurrentHashMap<String, Integer>();
+    private AdServer server;
     private String url;
     private BikeGame game;
 
     @Before
     public void serve() throws Exception {
-        final byte[] png = Files.readAllBytes(Paths.get("src/main/assets/hud.png"));
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        url = "http://127.0.0.1:" + server.getAddress().getPort();
-        final String json = "{\"slots\":[{\"slotid\":\"finish1\",\"adurl\":\"http://127.0.0.1/one\",\"imgurl\":\"" + url + "/one.png\"},"
-                + "{\"slotid\":\"finish2\",\"adurl\":\"http://127.0.0.1/two\",\"imgurl\":\"" + url + "/two.jpg\"},"
-                + "{\"slotid\":\"../escape\",\"adurl\":\"http://127.0.0.1/x\",\"imgurl\":\"" + url + "/escape.png\"}]}";
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            hits.merge(path, 1, Integer::sum);
-            byte[] body = path.equals("/slots.json") ? json.getBytes(StandardCharsets.UTF_8) : path.endsWith(".json") ? null : png;
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null)
-                exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        server = new AdServer();
+        url = server.url;
         game = new AppHost().launch().game();
     }
 
     @After
     public void stop() {
-        server.stop(0);
+        server.stop();
     }
 
     private static void awaitTexture(String slotid) throws InterruptedException {
-        for (int i = 0; i < 200 && DynamicAdLoader.getTexture(slotid) == null; i++)
-            Thread.sleep(25);
+        AdServer.awaitTexture(slotid);
         assertNotNull(DynamicAdLoader.getTexture(slotid));
     }
 
     private int hits(String path) {
-        return hits.getOrDefault(path, 0);
+        return server.hits(path);
     }
 
     @Test

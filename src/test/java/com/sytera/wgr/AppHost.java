@@ -1,11 +1,13 @@
 package com.sytera.wgr;
 
 import android.util.DisplayMetrics;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.sytera.gdxutils.Entity;
 import com.sytera.host.StubGL;
 import com.sytera.libgdxparts.Game;
 
@@ -57,22 +59,38 @@ public class AppHost {
     }
 
     /**
-     * A finger goes down (MotionEvent.ACTION_DOWN), moves or up at a point of the virtual screen
-     * (around its centre, y up).
+     * Fingers (x, y pairs of the virtual screen, around its centre, y up) with a MotionEvent action,
+     * such as ACTION_DOWN, ACTION_MOVE or ACTION_UP.
      */
-    public void touch(int action, float x, float y) {
+    public void touch(int action, float... xy) {
         View view = graphics.getView();
-        float px = (x + Game.getScreenWidth() / 2f) * view.getWidth() / Game.getScreenWidth();
-        float py = (Game.getScreenHeight() / 2f - y) * view.getHeight() / Game.getScreenHeight();
-        MotionEvent event = MotionEvent.obtain(0, 0, action, px, py, 0);
+        int count = xy.length / 2;
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = (xy[i * 2] + Game.getScreenWidth() / 2f) * view.getWidth() / Game.getScreenWidth();
+            coords[i].y = (Game.getScreenHeight() / 2f - xy[i * 2 + 1]) * view.getHeight() / Game.getScreenHeight();
+        }
+        MotionEvent event = MotionEvent.obtain(0, 0, action, count, properties, coords, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
     }
 
-    public void tap(float x, float y) {
-        touch(MotionEvent.ACTION_DOWN, x, y);
+    /**
+     * The middle of an entity of the virtual screen.
+     */
+    public static float[] middle(Entity entity) {
+        return new float[] {entity.getScreenX() + entity.getWidth() / 2, entity.getScreenY() + entity.getHeight() / 2};
+    }
+
+    public void tap(float... xy) {
+        touch(MotionEvent.ACTION_DOWN, xy);
         frames(2);
-        touch(MotionEvent.ACTION_UP, x, y);
+        touch(MotionEvent.ACTION_UP, xy);
         frames(2);
     }
 

@@ -33,7 +33,7 @@ public class BikeSlider extends Entity {
         // give MAX_X 150.
         MAX_X = back.getWidth() - 10 - top.getWidth();
 
-        top.setPosition(MIN_X + (MAX_X / 2f), sliderY);
+        top.setPosition((MIN_X + MAX_X) / 2f, sliderY);
 
 
     }
@@ -58,7 +58,7 @@ public class BikeSlider extends Entity {
      */
     public void update(float deltaTime) {
 
-        float mid = MIN_X + (MAX_X / 2f);
+        float mid = (MIN_X + MAX_X) / 2f;
 
         // slide back towards the middle when released
         if (!touching) {
@@ -83,7 +83,7 @@ public class BikeSlider extends Entity {
 
         float tot = MAX_X - MIN_X;
 
-        return (curX / tot * 2f) - 1f;
+        return ((curX - MIN_X) / tot * 2f) - 1f;
     }
 
     /**
@@ -92,7 +92,7 @@ public class BikeSlider extends Entity {
     public void setLean(int i) {
 
         if (i == 0) {
-            float mid = MIN_X + (MAX_X / 2f);
+            float mid = (MIN_X + MAX_X) / 2f;
             top.setPosition(mid, sliderY);
         } else if (i < 0)
             top.setPosition(MIN_X, sliderY);

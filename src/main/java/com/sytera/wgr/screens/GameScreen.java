@@ -9,23 +9,39 @@ import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.physics.box2d.ChainShape;
+import com.badlogic.gdx.physics.box2d.Contact;
+import com.badlogic.gdx.physics.box2d.ContactImpulse;
+import com.badlogic.gdx.physics.box2d.ContactListener;
+import com.badlogic.gdx.physics.box2d.Fixture;
+import com.badlogic.gdx.physics.box2d.Manifold;
 import com.badlogic.gdx.physics.box2d.World;
+import com.sytera.ads.AVAdvert;
 import com.sytera.gdxutils.Entity;
 import com.sytera.level.LevelData;
 import com.sytera.libgdxparts.Game;
 import com.sytera.libgdxparts.Screen;
 import com.sytera.math.Point;
+import com.sytera.sound.SoundPlayer;
+import com.sytera.wgr.entities.FailedScreen;
+import com.sytera.wgr.entities.FinishScreen;
 import com.sytera.wgr.entities.HUD;
+import com.sytera.wgr.entities.LevelPiece;
+import com.sytera.wgr.entities.Pickup;
+import com.sytera.wgr.entities.RetryScreen;
+import com.sytera.wgr.physics.Bike;
 import com.sytera.wgr.physics.LinePoint;
 import com.sytera.wgr.physics.MeshPoint;
 
 import java.util.ArrayList;
 
 /**
- * A course built into a Box2D world, drawn around the camera, with the HUD over it.
+ * A course built into a Box2D world with the bike in it, drawn around the bike, with the HUD over
+ * it. Coins score, hitters cost health; a crash costs a life; passing the flag finishes. While an
+ * overlay shows, the world stands still and only the overlay answers.
  */
-public class GameScreen extends Screen {
+public class GameScreen extends Screen implements ContactListener {
 
     /**
      * Course units (pixels) per Box2D metre.
@@ -33,6 +49,9 @@ public class GameScreen extends Screen {
     public static final float PPM = 50;
     private static final Color GROUND = new Color(0.35f, 0.25f, 0.15f, 1);
     private static final Color MESH = new Color(0.45f, 0.45f, 0.45f, 1);
+    private static final float STEP = 1 / 60f;
+    public static final int LIVES = 3;
+    public static final int HEALTH = 3;
 
     public final int course;
     public final World world = new World(new Vector2(0, -10), true);
@@ -41,6 +60,16 @@ public class GameScreen extends Screen {
     private final ArrayList<ArrayList<LinePoint>> ground;
     private final ArrayList<ArrayList<MeshPoint>> meshes;
     private final float bottom;
+    private final Point start;
+    private float finishX = Float.MAX_VALUE;
+    public Bike bike;
+    public Entity overlay;
+    public int score;
+    public int lives = LIVES;
+    public int health = HEALTH;
+    private boolean crashed;
+    private final ArrayList<Pickup> collected = new ArrayList<Pickup>();
+    private float accumulator;
     private final OrthographicCamera camera = new OrthographicCamera(Game.getScreenWidth(), Game.getScreenHeight());
     private final OrthographicCamera hudCamera = new OrthographicCamera(Game.getScreenWidth(), Game.getScreenHeight());
     private final SpriteBatch batch = new SpriteBatch();
@@ -78,9 +107,21 @@ public class GameScreen extends Screen {
         }
         bottom = lowest;
         art = level.getArt(world);
+        for (Entity e : art)
+            if (e instanceof LevelPiece && ((LevelPiece) e).name.equals("flag0001"))
+                finishX = ((LevelPiece) e).getX() + ((LevelPiece) e).getWidth() / 2;
         hud = new HUD(this);
-        Point start = level.getStartPos();
+        start = level.getStartPos();
+        bike = new Bike(world, (float) start.x, (float) start.y);
+        world.setContactListener(this);
         camera.position.set((float) start.x, (float) start.y, 0);
+    }
+
+    /**
+     * The banner's room at the bottom of the screen, in screen units.
+     */
+    private float adHeight() {
+        return game.getBase().getAdHeight() * (float) Game.getScreenHeight() / Gdx.graphics.getHeight();
     }
 
     /**
@@ -99,6 +140,163 @@ public class GameScreen extends Screen {
 
     @Override
     public void update(float deltaTime) {
+        if (overlay != null) {
+            updateOverlay();
+            return;
+        }
+        boolean go = false;
+        boolean stop = false;
+        boolean sliding = false;
+        for (int i = 0; i < 5; i++) {
+            if (!Gdx.input.isTouched(i))
+                continue;
+            Vector3 touch = touchPoint(hudCamera, i);
+            if (hud.getGoButton().contains(touch.x, touch.y)) {
+                go = true;
+            } else if (hud.getBackButton().contains(touch.x, touch.y)) {
+                stop = true;
+            } else if (hud.getSlider().contains(touch.x, touch.y)) {
+                sliding = true;
+                hud.getSlider().setTouch(touch.x - hud.getSlider().getX());
+            }
+        }
+        hud.getSlider().touching = sliding;
+        hud.update(deltaTime);
+        bike.drive(go ? 1 : stop ? -1 : 0);
+        bike.lean(hud.getSlider().getLeanValue());
+
+        accumulator += Math.min(deltaTime, 0.25f);
+        while (accumulator >= STEP) {
+            world.step(STEP, 8, 3);
+            accumulator -= STEP;
+        }
+        for (Pickup pickup : collected)
+            world.destroyBody(pickup.body);
+        collected.clear();
+
+        Vector2 position = bike.frame.getPosition();
+        camera.position.set(position.x * PPM, position.y * PPM, 0);
+        if (crashed || health <= 0 || position.y * PPM < bottom)
+            crash();
+        else if (position.x * PPM > finishX)
+            show(new FinishScreen(this, adHeight()));
+    }
+
+    private void crash() {
+        crashed = false;
+        game.getSoundPlayer().playSound(SoundPlayer.CRASH);
+        lives--;
+        hud.setLives(lives);
+        if (lives > 0)
+            show(new RetryScreen(this, adHeight()));
+        else
+            show(new FailedScreen(this, adHeight()));
+    }
+
+    private void show(Entity overlay) {
+        this.overlay = overlay;
+        bike.drive(0);
+        if (overlay instanceof RetryScreen)
+            ((RetryScreen) overlay).refreshAdverts();
+        else if (overlay instanceof FailedScreen)
+            ((FailedScreen) overlay).refreshAdverts();
+        else if (overlay instanceof FinishScreen)
+            ((FinishScreen) overlay).refreshAdverts();
+    }
+
+    /**
+     * Only the shown overlay's buttons and advert answer the first finger.
+     */
+    private void updateOverlay() {
+        boolean touching = Gdx.input.isTouched(0);
+        Vector3 touch = touchPoint(hudCamera, 0);
+        if (overlay instanceof RetryScreen) {
+            RetryScreen retry = (RetryScreen) overlay;
+            if (retry.retry.update(touching, touch.x, touch.y))
+                restart();
+            tapAdvert(retry.rightAd, touch);
+        } else if (overlay instanceof FailedScreen) {
+            FailedScreen failed = (FailedScreen) overlay;
+            if (failed.retry.update(touching, touch.x, touch.y))
+                game.setScreen(new GameScreen(game, course));
+            else if (failed.levels.update(touching, touch.x, touch.y))
+                game.setScreen(new TitleScreen(game, false));
+            else
+                tapAdvert(failed.rightAd, touch);
+        } else if (overlay instanceof FinishScreen) {
+            FinishScreen finish = (FinishScreen) overlay;
+            if (finish.retry.update(touching, touch.x, touch.y))
+                game.setScreen(new GameScreen(game, course));
+            else if (finish.levels.update(touching, touch.x, touch.y))
+                game.setScreen(new TitleScreen(game, false));
+            else if (finish.next.update(touching, touch.x, touch.y))
+                game.setScreen(course + 1 < TitleScreen.LEVELS.length ? new GameScreen(game, course + 1) : new TitleScreen(game, false));
+            else
+                tapAdvert(finish.rightAd, touch);
+        }
+    }
+
+    private static void tapAdvert(AVAdvert advert, Vector3 touch) {
+        if (advert != null && Gdx.input.justTouched() && advert.contains(touch.x, touch.y))
+            advert.open();
+    }
+
+    /**
+     * The bike back at the start with full health; score, lives and what was collected stay.
+     */
+    private void restart() {
+        bike.destroy(world);
+        bike = new Bike(world, (float) start.x, (float) start.y);
+        health = HEALTH;
+        hud.setHealth(1);
+        overlay = null;
+    }
+
+    @Override
+    public void beginContact(Contact contact) {
+        touch(contact.getFixtureA(), contact.getFixtureB());
+        touch(contact.getFixtureB(), contact.getFixtureA());
+    }
+
+    /**
+     * A bike part touching a pickup collects it once; the rider's head touching ground or a mesh
+     * crashes.
+     */
+    private void touch(Fixture part, Fixture other) {
+        if (!bike.isPart(part.getBody()))
+            return;
+        if (other.getBody().getUserData() instanceof Pickup) {
+            Pickup pickup = (Pickup) other.getBody().getUserData();
+            if (pickup.visible)
+                collect(pickup);
+        } else if (Bike.HEAD.equals(part.getUserData()) && other.getShape() instanceof ChainShape) {
+            crashed = true;
+        }
+    }
+
+    private void collect(Pickup pickup) {
+        pickup.visible = false;
+        collected.add(pickup);
+        if (pickup.name.equals("hitter0001")) {
+            health--;
+            hud.setHealth(health / (float) HEALTH);
+            return;
+        }
+        score += pickup.name.equals("coin") ? 100 : pickup.name.equals("coin1") ? 200 : 500;
+        hud.setScore(score);
+        game.getSoundPlayer().playSound(SoundPlayer.COIN);
+    }
+
+    @Override
+    public void endContact(Contact contact) {
+    }
+
+    @Override
+    public void preSolve(Contact contact, Manifold oldManifold) {
+    }
+
+    @Override
+    public void postSolve(Contact contact, ContactImpulse impulse) {
     }
 
     @Override
@@ -126,6 +324,8 @@ public class GameScreen extends Screen {
                 shapes.triangle((float) a.x1, (float) a.y1, (float) b.x2, (float) b.y2, (float) a.x2, (float) a.y2);
             }
         }
+        shapes.setColor(Color.BLACK);
+        drawBike();
         shapes.end();
 
         batch.setProjectionMatrix(camera.combined);
@@ -134,7 +334,23 @@ public class GameScreen extends Screen {
             art.get(i).draw(batch);
         batch.setProjectionMatrix(hudCamera.combined);
         hud.draw(batch);
+        if (overlay != null)
+            overlay.draw(batch);
         batch.end();
+    }
+
+    /**
+     * Plain shapes in place of bike art: the wheels, the frame and the rider's head.
+     */
+    private void drawBike() {
+        for (Body wheel : new Body[] {bike.rearWheel, bike.frontWheel})
+            for (Fixture f : wheel.getFixtureList())
+                shapes.circle(wheel.getPosition().x * PPM, wheel.getPosition().y * PPM, f.getShape().getRadius() * PPM);
+        Vector2 a = bike.frame.getWorldPoint(new Vector2(-45 / PPM, 0)).scl(PPM);
+        Vector2 b = bike.frame.getWorldPoint(new Vector2(45 / PPM, 0)).scl(PPM);
+        shapes.rectLine(a, b, 24);
+        Vector2 head = bike.frame.getWorldPoint(new Vector2(-5 / PPM, 45 / PPM)).scl(PPM);
+        shapes.circle(head.x, head.y, 12);
     }
 
     @Override

@@ -29,9 +29,7 @@ import java.util.ArrayList;
 public class CourseTest {
 
     static void pick(AppHost host, int course) {
-        TitleScreen title = (TitleScreen) host.game().getScreen();
-        Entity item = title.items[course];
-        host.tap(item.getScreenX() + item.getWidth() / 2, item.getScreenY() + item.getHeight() / 2);
+        host.tap(AppHost.middle(((TitleScreen) host.game().getScreen()).items[course]));
     }
 
     private static int chains(GameScreen screen) {
