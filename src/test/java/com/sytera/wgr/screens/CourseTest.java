@@ -64,7 +64,7 @@ public class CourseTest {
         GameScreen screen = (GameScreen) host.game().getScreen();
         assertEquals(0, screen.course);
         assertEquals(1, chains(screen));
-        assertEquals(pickups(screen) + 1, screen.world.getBodyCount());
+        assertEquals("ground, pickups and the bike's three bodies", 1 + pickups(screen) + 3, screen.world.getBodyCount());
         assertTrue(screen.hud.visible);
         host.frames(2);
 
@@ -88,7 +88,7 @@ public class CourseTest {
             ArrayList<ArrayList<LinePoint>> ground = TitleScreen.LEVELS[c].getGround();
             ArrayList<ArrayList<MeshPoint>> meshes = TitleScreen.LEVELS[c].getMeshes();
             assertEquals(ground.size() + 2 * meshes.size(), chains(screen));
-            assertEquals(chains(screen) + pickups(screen), screen.world.getBodyCount());
+            assertEquals(chains(screen) + pickups(screen) + 3, screen.world.getBodyCount());
 
             LinePoint point = ground.get(0).get(1);
             boolean found = false;
