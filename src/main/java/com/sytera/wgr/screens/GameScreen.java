@@ -28,6 +28,7 @@ import com.sytera.wgr.entities.FailedScreen;
 import com.sytera.wgr.entities.FinishScreen;
 import com.sytera.wgr.entities.HUD;
 import com.sytera.wgr.entities.LevelPiece;
+import com.sytera.wgr.entities.PauseScreen;
 import com.sytera.wgr.entities.Pickup;
 import com.sytera.wgr.entities.RetryScreen;
 import com.sytera.wgr.physics.Bike;
@@ -158,6 +159,9 @@ public class GameScreen extends Screen implements ContactListener {
             } else if (hud.getSlider().contains(touch.x, touch.y)) {
                 sliding = true;
                 hud.getSlider().setTouch(touch.x - hud.getSlider().getX());
+            } else if (hud.pauseButton.contains(touch.x, touch.y) && Gdx.input.justTouched()) {
+                pause();
+                return;
             }
         }
         hud.getSlider().touching = sliding;
@@ -202,6 +206,8 @@ public class GameScreen extends Screen implements ContactListener {
             ((FailedScreen) overlay).refreshAdverts();
         else if (overlay instanceof FinishScreen)
             ((FinishScreen) overlay).refreshAdverts();
+        else if (overlay instanceof PauseScreen)
+            ((PauseScreen) overlay).refreshAdverts();
     }
 
     /**
@@ -233,6 +239,21 @@ public class GameScreen extends Screen implements ContactListener {
                 game.setScreen(course + 1 < TitleScreen.LEVELS.length ? new GameScreen(game, course + 1) : new TitleScreen(game, false));
             else
                 tapAdvert(finish.rightAd, touch);
+        } else if (overlay instanceof PauseScreen) {
+            PauseScreen paused = (PauseScreen) overlay;
+            if (paused.resume.update(touching, touch.x, touch.y)) {
+                overlay = null;
+            } else if (paused.restart.update(touching, touch.x, touch.y)) {
+                game.setScreen(new GameScreen(game, course));
+            } else if (paused.exit.update(touching, touch.x, touch.y)) {
+                game.setScreen(new TitleScreen(game, false));
+            } else if (Gdx.input.justTouched() && paused.sound.contains(touch.x, touch.y)) {
+                SoundPlayer soundPlayer = game.getSoundPlayer();
+                soundPlayer.setSfxVolume(soundPlayer.getSfxVolume() != 0 ? 0 : 1);
+                paused.toggleSoundImg();
+            } else {
+                tapAdvert(paused.rightAd, touch);
+            }
         }
     }
 
@@ -353,8 +374,13 @@ public class GameScreen extends Screen implements ContactListener {
         shapes.circle(head.x, head.y, 12);
     }
 
+    /**
+     * Shows the pause overlay, unless an overlay already shows.
+     */
     @Override
     public void pause() {
+        if (overlay == null)
+            show(new PauseScreen(adHeight(), game.getSoundPlayer()));
     }
 
     @Override
@@ -368,8 +394,14 @@ public class GameScreen extends Screen implements ContactListener {
         shapes.dispose();
     }
 
+    /**
+     * Pauses the ride, or resumes it when paused.
+     */
     @Override
     public void backPressed() {
-        game.setScreen(new TitleScreen(game, false));
+        if (overlay instanceof PauseScreen)
+            overlay = null;
+        else
+            pause();
     }
 }

@@ -14,6 +14,7 @@ import com.sytera.math.AVMathFunctions;
 import com.sytera.wgr.AppHost;
 import com.sytera.wgr.Assets;
 import com.sytera.wgr.entities.HUD;
+import com.sytera.wgr.entities.PauseScreen;
 import com.sytera.wgr.entities.Pickup;
 import com.sytera.wgr.physics.LinePoint;
 import com.sytera.wgr.physics.MeshPoint;
@@ -30,6 +31,15 @@ public class CourseTest {
 
     static void pick(AppHost host, int course) {
         host.tap(AppHost.middle(((TitleScreen) host.game().getScreen()).items[course]));
+    }
+
+    /**
+     * Back pauses the course; the pause overlay's exit leaves it for the list.
+     */
+    static void exit(AppHost host) {
+        GameScreen screen = (GameScreen) host.game().getScreen();
+        host.back();
+        host.tap(AppHost.middle(((PauseScreen) screen.overlay).exit));
     }
 
     private static int chains(GameScreen screen) {
@@ -68,7 +78,7 @@ public class CourseTest {
         assertTrue(screen.hud.visible);
         host.frames(2);
 
-        host.back();
+        exit(host);
         title = (TitleScreen) host.game().getScreen();
         assertFalse(title.title.visible);
         assertTrue(title.list.visible);

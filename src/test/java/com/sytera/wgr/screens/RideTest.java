@@ -188,7 +188,7 @@ public class RideTest {
         host.tap(AppHost.middle(((FinishScreen) screen.overlay).next));
         assertEquals(1, ((GameScreen) host.game().getScreen()).course);
 
-        host.back();
+        CourseTest.exit(host);
         screen = ride(host, TitleScreen.LEVELS.length - 1);
         flag = art(screen, "flag0001");
         place(host, screen, flag.getX() + flag.getWidth() / 2 + 5, flag.getY() + 40, 0);
@@ -231,7 +231,7 @@ public class RideTest {
         assertFalse(coin.visible);
         assertEquals(bodies - 1, screen.world.getBodyCount());
 
-        host.back();
+        CourseTest.exit(host);
         screen = ride(host, 10);
         Pickup hitter = (Pickup) art(screen, "hitter0001");
         float full = ((AVSprite) ReflectionHelpers.getField(screen.hud, "healthBar")).getWidth();
