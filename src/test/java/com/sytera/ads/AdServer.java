@@ -1,6 +1,7 @@
 package com.sytera.ads;
 
 import com.sun.net.httpserver.HttpServer;
+import com.sytera.libgdxparts.Game;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -44,8 +45,12 @@ public class AdServer {
         return hits.getOrDefault(path, 0);
     }
 
-    public static void awaitTexture(String slotid) throws InterruptedException {
-        for (int i = 0; i < 200 && DynamicAdLoader.getTexture(slotid) == null; i++)
+    /**
+     * Loads this server's adverts into the game and waits for both images.
+     */
+    public void loadInto(Game game) throws InterruptedException {
+        DynamicAdLoader.loadAds(game, url + "/slots.json");
+        for (int i = 0; i < 200 && (DynamicAdLoader.getTexture("finish1") == null || DynamicAdLoader.getTexture("finish2") == null); i++)
             Thread.sleep(25);
     }
 

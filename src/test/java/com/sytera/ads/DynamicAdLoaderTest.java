@@ -38,20 +38,15 @@ public class DynamicAdLoaderTest {
         server.stop();
     }
 
-    private static void awaitTexture(String slotid) throws InterruptedException {
-        AdServer.awaitTexture(slotid);
-        assertNotNull(DynamicAdLoader.getTexture(slotid));
-    }
-
     private int hits(String path) {
         return server.hits(path);
     }
 
     @Test
     public void slotsAreParsedAndImagesDownloadedIntoTheGameDirectory() throws Exception {
-        DynamicAdLoader.loadAds(game, url + "/slots.json");
-        awaitTexture("finish1");
-        awaitTexture("finish2");
+        server.loadInto(game);
+        assertNotNull(DynamicAdLoader.getTexture("finish1"));
+        assertNotNull(DynamicAdLoader.getTexture("finish2"));
         assertTrue(new File(game.getDir() + "finish1.png").exists());
         assertTrue(new File(game.getDir() + "finish2.jpg").exists());
         assertEquals("http://127.0.0.1/two", DynamicAdLoader.getLink("finish2"));
@@ -64,9 +59,9 @@ public class DynamicAdLoaderTest {
 
     @Test
     public void jsonIsCachedForAnHourAndAFailedFetchIsFetchedAgain() throws Exception {
-        DynamicAdLoader.loadAds(game, url + "/slots.json");
-        awaitTexture("finish1");
-        awaitTexture("finish2");
+        server.loadInto(game);
+        assertNotNull(DynamicAdLoader.getTexture("finish1"));
+        assertNotNull(DynamicAdLoader.getTexture("finish2"));
         DynamicAdLoader.loadAds(game, url + "/slots.json");
         assertNotNull("cached image reused", DynamicAdLoader.getTexture("finish1"));
         assertEquals(1, hits("/slots.json"));

@@ -1,5 +1,6 @@
 package com.sytera.wgr.physics;
 
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
@@ -20,6 +21,10 @@ public class Bike {
 
     public static final String HEAD = "head";
     private static final float WHEEL_RADIUS = 22;
+    private static final float FRAME_WIDTH = 90;
+    private static final float FRAME_HEIGHT = 24;
+    private static final Vector2 HEAD_AT = new Vector2(-5, 45);
+    private static final float HEAD_RADIUS = 12;
     private static final float SPEED = 25;
     private static final float TORQUE = 12;
     private static final float LEAN_TORQUE = 6;
@@ -34,13 +39,13 @@ public class Bike {
      */
     public Bike(World world, float x, float y) {
         PolygonShape box = new PolygonShape();
-        box.setAsBox(45 / GameScreen.PPM, 12 / GameScreen.PPM);
+        box.setAsBox(FRAME_WIDTH / 2 / GameScreen.PPM, FRAME_HEIGHT / 2 / GameScreen.PPM);
         frame = body(world, x, y + 40, box, 1, 0.2f);
         box.dispose();
         frame.setAngularDamping(1);
         CircleShape head = new CircleShape();
-        head.setRadius(12 / GameScreen.PPM);
-        head.setPosition(new Vector2(-5 / GameScreen.PPM, 45 / GameScreen.PPM));
+        head.setRadius(HEAD_RADIUS / GameScreen.PPM);
+        head.setPosition(HEAD_AT.cpy().scl(1 / GameScreen.PPM));
         frame.createFixture(head, 0.5f).setUserData(HEAD);
         head.dispose();
 
@@ -93,6 +98,19 @@ public class Bike {
      */
     public void lean(float lean) {
         frame.applyTorque(-lean * LEAN_TORQUE, true);
+    }
+
+    /**
+     * Plain shapes in place of bike art: the wheels, the frame and the rider's head.
+     */
+    public void draw(ShapeRenderer shapes) {
+        for (Body wheel : new Body[] {rearWheel, frontWheel})
+            shapes.circle(wheel.getPosition().x * GameScreen.PPM, wheel.getPosition().y * GameScreen.PPM, WHEEL_RADIUS);
+        Vector2 back = frame.getWorldPoint(new Vector2(-FRAME_WIDTH / 2 / GameScreen.PPM, 0)).cpy().scl(GameScreen.PPM);
+        Vector2 front = frame.getWorldPoint(new Vector2(FRAME_WIDTH / 2 / GameScreen.PPM, 0)).cpy().scl(GameScreen.PPM);
+        shapes.rectLine(back, front, FRAME_HEIGHT);
+        Vector2 head = frame.getWorldPoint(HEAD_AT.cpy().scl(1 / GameScreen.PPM)).cpy().scl(GameScreen.PPM);
+        shapes.circle(head.x, head.y, HEAD_RADIUS);
     }
 
     public boolean isPart(Body body) {

@@ -7,9 +7,8 @@ import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.physics.box2d.Body;
-import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.ChainShape;
 import com.badlogic.gdx.physics.box2d.Contact;
 import com.badlogic.gdx.physics.box2d.ContactImpulse;
@@ -60,7 +59,7 @@ public class GameScreen extends Screen implements ContactListener {
     public final HUD hud;
     private final ArrayList<ArrayList<LinePoint>> ground;
     private final ArrayList<ArrayList<MeshPoint>> meshes;
-    private final float bottom;
+    private float bottom = Float.MAX_VALUE;
     private final Point start;
     private float finishX = Float.MAX_VALUE;
     public Bike bike;
@@ -82,13 +81,11 @@ public class GameScreen extends Screen implements ContactListener {
         LevelData level = TitleScreen.LEVELS[course];
         ground = level.getGround();
         meshes = level.getMeshes();
-        float lowest = Float.MAX_VALUE;
         for (ArrayList<LinePoint> line : ground) {
             float[] vertices = new float[line.size() * 2];
             for (int i = 0; i < line.size(); i++) {
                 vertices[i * 2] = (float) line.get(i).x;
                 vertices[i * 2 + 1] = (float) line.get(i).y;
-                lowest = Math.min(lowest, vertices[i * 2 + 1]);
             }
             chain(vertices);
         }
@@ -101,12 +98,10 @@ public class GameScreen extends Screen implements ContactListener {
                 first[i * 2 + 1] = (float) p.y1;
                 second[i * 2] = (float) p.x2;
                 second[i * 2 + 1] = (float) p.y2;
-                lowest = Math.min(lowest, Math.min(first[i * 2 + 1], second[i * 2 + 1]));
             }
             chain(first);
             chain(second);
         }
-        bottom = lowest;
         art = level.getArt(world);
         for (Entity e : art)
             if (e instanceof LevelPiece && ((LevelPiece) e).name.equals("flag0001"))
@@ -126,17 +121,19 @@ public class GameScreen extends Screen implements ContactListener {
     }
 
     /**
-     * A static chain through the given course coordinates.
+     * A static chain through the given course coordinates (x, y pairs); bottom follows its lowest
+     * point.
      */
-    private Body chain(float[] vertices) {
-        for (int i = 0; i < vertices.length; i++)
+    private void chain(float[] vertices) {
+        for (int i = 0; i < vertices.length; i++) {
+            if (i % 2 == 1)
+                bottom = Math.min(bottom, vertices[i]);
             vertices[i] /= PPM;
-        Body body = world.createBody(new BodyDef());
+        }
         ChainShape shape = new ChainShape();
         shape.createChain(vertices);
-        body.createFixture(shape, 0);
+        world.createBody(new BodyDef()).createFixture(shape, 0);
         shape.dispose();
-        return body;
     }
 
     @Override
@@ -346,7 +343,7 @@ public class GameScreen extends Screen implements ContactListener {
             }
         }
         shapes.setColor(Color.BLACK);
-        drawBike();
+        bike.draw(shapes);
         shapes.end();
 
         batch.setProjectionMatrix(camera.combined);
@@ -358,20 +355,6 @@ public class GameScreen extends Screen implements ContactListener {
         if (overlay != null)
             overlay.draw(batch);
         batch.end();
-    }
-
-    /**
-     * Plain shapes in place of bike art: the wheels, the frame and the rider's head.
-     */
-    private void drawBike() {
-        for (Body wheel : new Body[] {bike.rearWheel, bike.frontWheel})
-            for (Fixture f : wheel.getFixtureList())
-                shapes.circle(wheel.getPosition().x * PPM, wheel.getPosition().y * PPM, f.getShape().getRadius() * PPM);
-        Vector2 a = bike.frame.getWorldPoint(new Vector2(-45 / PPM, 0)).scl(PPM);
-        Vector2 b = bike.frame.getWorldPoint(new Vector2(45 / PPM, 0)).scl(PPM);
-        shapes.rectLine(a, b, 24);
-        Vector2 head = bike.frame.getWorldPoint(new Vector2(-5 / PPM, 45 / PPM)).scl(PPM);
-        shapes.circle(head.x, head.y, 12);
     }
 
     /**

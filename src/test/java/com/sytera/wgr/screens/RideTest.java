@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.sytera.ads.AdServer;
-import com.sytera.ads.DynamicAdLoader;
 import com.sytera.gdxutils.AVSprite;
 import com.sytera.gdxutils.Entity;
 import com.sytera.math.AVMathFunctions;
@@ -201,8 +200,7 @@ public class RideTest {
         AdServer server = new AdServer();
         try {
             AppHost host = new AppHost().launch();
-            DynamicAdLoader.loadAds(host.game(), server.url + "/slots.json");
-            AdServer.awaitTexture("finish1");
+            server.loadInto(host.game());
             Settings.menuSlot = 1;
             GameScreen screen = ride(host, 0);
             crash(host, screen);
@@ -275,8 +273,7 @@ public class RideTest {
         AdServer server = new AdServer();
         try {
             AppHost host = new AppHost().launch();
-            DynamicAdLoader.loadAds(host.game(), server.url + "/slots.json");
-            AdServer.awaitTexture("finish2");
+            server.loadInto(host.game());
             Settings.menuSlot = 1;
             RetryScreen retry = new RetryScreen(null, 0);
             int[] expected = {2, 3, 2};
