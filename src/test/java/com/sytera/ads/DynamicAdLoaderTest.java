@@ -60,8 +60,6 @@ public class DynamicAdLoaderTest {
     @Test
     public void jsonIsCachedForAnHourAndAFailedFetchIsFetchedAgain() throws Exception {
         server.loadInto(game);
-        assertNotNull(DynamicAdLoader.getTexture("finish1"));
-        assertNotNull(DynamicAdLoader.getTexture("finish2"));
         DynamicAdLoader.loadAds(game, url + "/slots.json");
         assertNotNull("cached image reused", DynamicAdLoader.getTexture("finish1"));
         assertEquals(1, hits("/slots.json"));

@@ -62,6 +62,7 @@ public class StartTest {
 
         host.back();
         assertTrue(host.activity.isFinishing());
+        host.controller.pause().stop().destroy();
     }
 
     @Test

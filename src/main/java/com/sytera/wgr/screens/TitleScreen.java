@@ -33,12 +33,12 @@ import com.sytera.wgr.Assets;
  */
 public class TitleScreen extends Screen {
 
-    private final OrthographicCamera camera = new OrthographicCamera(Game.getScreenWidth(), Game.getScreenHeight());
-    private final SpriteBatch batch = new SpriteBatch();
     public static final LevelData[] LEVELS = {new Level1(), new Level2(), new Level3(), new Level4(), new Level5(), new Level6(),
             new Level7(), new Level8(), new Level9(), new Level10(), new Level11(), new Level12(), new Level14(), new Level15(),
             new Level16(), new Level19()};
     private static final int[] NUMBERS = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 19};
+    private final OrthographicCamera camera = new OrthographicCamera(Game.getScreenWidth(), Game.getScreenHeight());
+    private final SpriteBatch batch = new SpriteBatch();
     public final Entity title = new Entity();
     public final Entity list = new Entity();
     public final AVTextObject[] items = new AVTextObject[NUMBERS.length];
