@@ -18,6 +18,7 @@ import com.badlogic.gdx.physics.box2d.Manifold;
 import com.badlogic.gdx.physics.box2d.World;
 import com.sytera.ads.AVAdvert;
 import com.sytera.gdxutils.Entity;
+import com.sytera.gdxutils.buttons.BaseButton;
 import com.sytera.level.LevelData;
 import com.sytera.libgdxparts.Game;
 import com.sytera.libgdxparts.Screen;
@@ -220,19 +221,13 @@ public class GameScreen extends Screen implements ContactListener {
             tapAdvert(retry.rightAd, touch);
         } else if (overlay instanceof FailedScreen) {
             FailedScreen failed = (FailedScreen) overlay;
-            if (failed.retry.update(touching, touch.x, touch.y))
-                game.setScreen(new GameScreen(game, course));
-            else if (failed.levels.update(touching, touch.x, touch.y))
-                game.setScreen(new TitleScreen(game, false));
-            else
+            if (!restartOrLeave(failed.retry, failed.levels, touching, touch))
                 tapAdvert(failed.rightAd, touch);
         } else if (overlay instanceof FinishScreen) {
             FinishScreen finish = (FinishScreen) overlay;
-            if (finish.retry.update(touching, touch.x, touch.y))
-                game.setScreen(new GameScreen(game, course));
-            else if (finish.levels.update(touching, touch.x, touch.y))
-                game.setScreen(new TitleScreen(game, false));
-            else if (finish.next.update(touching, touch.x, touch.y))
+            if (restartOrLeave(finish.retry, finish.levels, touching, touch))
+                return;
+            if (finish.next.update(touching, touch.x, touch.y))
                 game.setScreen(course + 1 < TitleScreen.LEVELS.length ? new GameScreen(game, course + 1) : new TitleScreen(game, false));
             else
                 tapAdvert(finish.rightAd, touch);
@@ -240,10 +235,8 @@ public class GameScreen extends Screen implements ContactListener {
             PauseScreen paused = (PauseScreen) overlay;
             if (paused.resume.update(touching, touch.x, touch.y)) {
                 overlay = null;
-            } else if (paused.restart.update(touching, touch.x, touch.y)) {
-                game.setScreen(new GameScreen(game, course));
-            } else if (paused.exit.update(touching, touch.x, touch.y)) {
-                game.setScreen(new TitleScreen(game, false));
+            } else if (restartOrLeave(paused.restart, paused.exit, touching, touch)) {
+                return;
             } else if (Gdx.input.justTouched() && paused.sound.contains(touch.x, touch.y)) {
                 SoundPlayer soundPlayer = game.getSoundPlayer();
                 soundPlayer.setSfxVolume(soundPlayer.getSfxVolume() != 0 ? 0 : 1);
@@ -252,6 +245,20 @@ public class GameScreen extends Screen implements ContactListener {
                 tapAdvert(paused.rightAd, touch);
             }
         }
+    }
+
+    /**
+     * The buttons that start the course afresh and that leave for the course list; true when one
+     * of them was clicked.
+     */
+    private boolean restartOrLeave(BaseButton restart, BaseButton leave, boolean touching, Vector3 touch) {
+        if (restart.update(touching, touch.x, touch.y))
+            game.setScreen(new GameScreen(game, course));
+        else if (leave.update(touching, touch.x, touch.y))
+            game.setScreen(new TitleScreen(game, false));
+        else
+            return false;
+        return true;
     }
 
     private static void tapAdvert(AVAdvert advert, Vector3 touch) {
