@@ -223,7 +223,8 @@ public class RideTest {
             if (e instanceof Pickup && e.getX() + e.getWidth() / 2 == 10869)
                 coin = (Pickup) e;
         int bodies = screen.world.getBodyCount();
-        place(host, screen, coin.getX() + coin.getWidth() / 2, coin.getY() + coin.getHeight() / 2, 0);
+        // the coin lies between the frame and the rider's head, touching both in one step
+        place(host, screen, coin.getX() + coin.getWidth() / 2 + 5, coin.getY() + coin.getHeight() / 2 - 22, 0);
         host.frames(10);
         assertEquals(100, screen.score);
         assertFalse(coin.visible);
