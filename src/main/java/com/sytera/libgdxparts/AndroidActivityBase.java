@@ -23,7 +23,7 @@ public abstract class AndroidActivityBase extends AndroidApplication {
     private final GetJar getJar = new GetJar();
     private InAppCallback inAppHandler;
     private FrameLayout layout;
-    private View preloader;
+    private ImageView preloader;
     private BannerAd banner;
     private boolean shouldShowAdverts;
 
@@ -37,7 +37,7 @@ public abstract class AndroidActivityBase extends AndroidApplication {
         layout.addView(banner, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, banner.getBannerHeight(), Gravity.BOTTOM));
         preloader = new ImageView(this);
         preloader.setBackgroundResource(R.color.black);
-        ((ImageView) preloader).setImageResource(R.drawable.splash);
+        preloader.setImageResource(R.drawable.splash);
         setContentView(layout);
         setShouldShowAdverts(getPreferences(MODE_PRIVATE).getBoolean("showAdverts", true));
         showPreLoader();
