@@ -12,8 +12,4 @@ public class Point {
         this.x = x;
         this.y = y;
     }
-
-    public Point(int x, int y) {
-        this((double) x, (double) y);
-    }
 }

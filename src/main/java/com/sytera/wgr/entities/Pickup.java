@@ -2,16 +2,16 @@ package com.sytera.wgr.entities;
 
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
-import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
 import com.badlogic.gdx.physics.box2d.World;
 import com.sytera.gdxutils.AVSprite;
 import com.sytera.wgr.Assets;
 import com.sytera.wgr.screens.GameScreen;
 
 /**
- * A pickup from the course art centred at (x, y), with a sensor body of its size there in the
- * world.
+ * A pickup from the course art standing with its bottom centre at (x, y), as scenery does, with a
+ * sensor box of its size over it in the world.
  */
 public class Pickup extends AVSprite {
 
@@ -22,13 +22,13 @@ public class Pickup extends AVSprite {
         super(Assets.art.getTextureRegion(name));
         this.name = name;
         this.rotation = rotation;
-        setPosition(x - getWidth() / 2, y - getHeight() / 2);
+        setPosition(x - getWidth() / 2, y);
 
         BodyDef def = new BodyDef();
-        def.position.set(x / GameScreen.PPM, y / GameScreen.PPM);
+        def.position.set(x / GameScreen.PPM, (y + getHeight() / 2) / GameScreen.PPM);
         body = world.createBody(def);
-        CircleShape shape = new CircleShape();
-        shape.setRadius(getWidth() / 2 / GameScreen.PPM);
+        PolygonShape shape = new PolygonShape();
+        shape.setAsBox(getWidth() / 2 / GameScreen.PPM, getHeight() / 2 / GameScreen.PPM);
         FixtureDef fixture = new FixtureDef();
         fixture.shape = shape;
         fixture.isSensor = true;

@@ -60,6 +60,24 @@ public class CourseTest {
         return pickups;
     }
 
+    /**
+     * The height of the ground line at x that lies nearest to y.
+     */
+    private static double groundAt(ArrayList<ArrayList<LinePoint>> ground, double x, double y) {
+        double nearest = Double.NaN;
+        for (ArrayList<LinePoint> line : ground) {
+            for (int i = 1; i < line.size(); i++) {
+                LinePoint a = line.get(i - 1), b = line.get(i);
+                if (a.x != b.x && Math.min(a.x, b.x) <= x && x <= Math.max(a.x, b.x)) {
+                    double at = a.y + (b.y - a.y) * (x - a.x) / (b.x - a.x);
+                    if (Double.isNaN(nearest) || Math.abs(at - y) < Math.abs(nearest - y))
+                        nearest = at;
+                }
+            }
+        }
+        return nearest;
+    }
+
     @Test
     public void titleListsCoursesAndAPickedCourseOpensAsAWorldWithTheHud() {
         AppHost host = new AppHost().launch();
@@ -120,6 +138,8 @@ public class CourseTest {
                     assertEquals((p.getX() + p.getWidth() / 2) / GameScreen.PPM, p.body.getPosition().x, 1e-4);
                     assertEquals((p.getY() + p.getHeight() / 2) / GameScreen.PPM, p.body.getPosition().y, 1e-4);
                     assertTrue(p.body.getFixtureList().get(0).isSensor());
+                    if (p.name.equals("fireworks0000"))
+                        assertTrue("fireworks stand out of the ground", p.getY() + p.getHeight() > groundAt(ground, p.getX() + p.getWidth() / 2, p.getY()));
                 }
             }
             screen.dispose();

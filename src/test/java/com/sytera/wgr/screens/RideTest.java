@@ -122,6 +122,24 @@ public class RideTest {
     }
 
     @Test
+    public void goHeldOverLevel10sSlopeCollectsTheFireworksStandingOnIt() {
+        AppHost host = new AppHost().launch();
+        GameScreen screen = ride(host, 9);
+        // a ride from the start jumps the kicker at x 1373 and flies over the five fireworks, so
+        // the bike is set down on the slope below it, from (1413.28, 39.86) to (1623.54, -6.47)
+        place(host, screen, 1470, 95, -0.22f);
+        host.touch(MotionEvent.ACTION_DOWN, AppHost.middle(screen.hud.getGoButton()));
+        for (int i = 0; i < 600 && x(screen) < 1800; i++)
+            host.frames(1);
+        assertNull(screen.overlay);
+        for (Entity e : screen.art)
+            if (e instanceof Pickup && ((Pickup) e).name.equals("fireworks0000"))
+                assertFalse(e.getX() + "", e.visible);
+        assertEquals(5 * 500, screen.score);
+        assertEquals("2,500", ((AVTextObject) ReflectionHelpers.getField(screen.hud, "scoreTxt")).getText());
+    }
+
+    @Test
     public void aCrashCostsALifeAndRestartPutsTheBikeBackKeepingScoreAndLives() {
         AppHost host = new AppHost().launch();
         GameScreen screen = ride(host, 0);
