@@ -34,7 +34,7 @@ public class DynamicAdLoader {
 	public static String getLink(final String slotid) {
 
 		for (int i = 0; i < slots.slots.length; i++) {
-			if (slots.slots[i].slotid.equals(slotid))
+			if (slotid.equals(slots.slots[i].slotid))
 				return slots.slots[i].adurl;
 		}
 		return null;
@@ -45,7 +45,7 @@ public class DynamicAdLoader {
 	 */
 	public static Slot getSlot(final String slotid) {
 		for (int i = 0; i < slots.slots.length; i++) {
-			if (slots.slots[i].slotid.equals(slotid))
+			if (slotid.equals(slots.slots[i].slotid))
 				return slots.slots[i];
 		}
 		return null;
@@ -53,7 +53,7 @@ public class DynamicAdLoader {
 
 	/**
 	 * Null until the slot's texture has loaded. A downloaded image shows up only after its
-	 * background thread finishes.
+	 * background thread finishes and a frame is rendered.
 	 */
 	public static Texture getTexture(final String slotid) {
 		return textures.get(slotid);
@@ -91,6 +91,9 @@ public class DynamicAdLoader {
 					// jpg images are stored as .jpg, everything else as .png
 					String tExt = ".png";
 					final String file = slots.slots[i].imgurl;
+					// A slot with no id or image gets no texture.
+					if (file == null || slots.slots[i].slotid == null)
+						continue;
 					// Only a URL with ".jpg" and no ".png" counts as jpg, so "a.png.jpg" is saved
 					// as .png.
 					if (file.contains(".jpg") && !file.contains(".png"))
@@ -123,13 +126,24 @@ public class DynamicAdLoader {
 									//downloads the current ad data
 									copyFile(slots.slots[pos].imgurl, game.getDir() + slots.slots[pos].slotid + extension);
 
-									// save date update has been made and which slot it is
-									slots.slots[pos].updatePrefs(prefs);
-									prefs.flush();
+									// The texture needs the GL context, which only the render thread holds. The
+									// preferences and textures are changed there too, so by one thread alone.
+									Gdx.app.postRunnable(new Runnable() {
 
-									//updates the current texture for the slot
-									final Texture t = new Texture(Gdx.files.local(slots.slots[pos].slotid + extension));
-									textures.put(slots.slots[pos].slotid, t);
+										public void run() {
+											try {
+												// save date update has been made and which slot it is
+												slots.slots[pos].updatePrefs(prefs);
+												prefs.flush();
+
+												//updates the current texture for the slot
+												final Texture t = new Texture(Gdx.files.local(slots.slots[pos].slotid + extension));
+												textures.put(slots.slots[pos].slotid, t);
+											} catch (final Exception e) {
+												e.printStackTrace();
+											}
+										}
+									});
 
 								} catch (final Exception e) {
 									e.printStackTrace();
@@ -145,7 +159,10 @@ public class DynamicAdLoader {
 			}
 			prefs.flush();
 		} catch (final Exception e) {
-
+			// A malformed list leaves no slots, as an empty one does.
+			e.printStackTrace();
+			slots = new Slots();
+			slots.slots = new Slot[0];
 		}
 	}
 
@@ -175,14 +192,12 @@ public class DynamicAdLoader {
 		if (copier == null) {
 			final File localFile = new File(localLocation);
 			final URL copyurl = new URL(serverLocation);
-			final InputStream input = copyurl.openStream();
-			final FileOutputStream out = new FileOutputStream(localFile);
-			int c;
-			while ((c = input.read()) != -1) {
-				out.write(c);
+			try (final InputStream input = copyurl.openStream(); final FileOutputStream out = new FileOutputStream(localFile)) {
+				int c;
+				while ((c = input.read()) != -1) {
+					out.write(c);
+				}
 			}
-			input.close();
-			out.close();
 		} else
 			copier.copyFile(serverLocation, localLocation);
 	}
@@ -202,8 +217,7 @@ public class DynamicAdLoader {
 	 */
 	private static String getJSONFromLink(final String link) {
 		String s;
-		try {
-			final InputStream is = new URL(link).openStream();
+		try (final InputStream is = new URL(link).openStream()) {
 
 			final BufferedReader rd = new BufferedReader(new InputStreamReader(is, Charset.forName("UTF-8")));
 

@@ -447,7 +447,6 @@ public class Level12 implements LevelData {
 		e.add(new Pickup(18869, 1330, "coin", world, 0));
 		e.add(new Pickup(18475, 1418, "coin", world, 0));
 		e.add(new Pickup(19753, 1518, "coin", world, 0));
-		e.add(new Pickup(19753, 1518, "coin", world, 0));
 		e.add(new Pickup(19675, 1534, "coin", world, 0));
 		e.add(new Pickup(19612, 1506, "coin", world, 0));
 		e.add(new Pickup(19565, 1456, "coin", world, 0));

@@ -1,7 +1,7 @@
 package com.sytera.ads;
 
 import com.sun.net.httpserver.HttpServer;
-import com.sytera.libgdxparts.Game;
+import com.sytera.wgr.AppHost;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -46,12 +46,14 @@ public class AdServer {
     }
 
     /**
-     * Loads this server's adverts into the game and waits for both images.
+     * Loads this server's adverts into the host's game and plays frames until both images show.
      */
-    public void loadInto(Game game) throws InterruptedException {
-        DynamicAdLoader.loadAds(game, url + "/slots.json");
-        for (int i = 0; i < 200 && (DynamicAdLoader.getTexture("finish1") == null || DynamicAdLoader.getTexture("finish2") == null); i++)
+    public void loadInto(AppHost host) throws InterruptedException {
+        DynamicAdLoader.loadAds(host.game(), url + "/slots.json");
+        for (int i = 0; i < 200 && (DynamicAdLoader.getTexture("finish1") == null || DynamicAdLoader.getTexture("finish2") == null); i++) {
             Thread.sleep(25);
+            host.frames(1);
+        }
     }
 
     public void stop() {

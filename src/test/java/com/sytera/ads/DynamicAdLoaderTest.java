@@ -2,6 +2,7 @@ package com.sytera.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,13 +25,15 @@ public class DynamicAdLoaderTest {
 
     private AdServer server;
     private String url;
+    private AppHost host;
     private BikeGame game;
 
     @Before
     public void serve() throws Exception {
         server = new AdServer();
         url = server.url;
-        game = new AppHost().launch().game();
+        host = new AppHost().launch();
+        game = host.game();
     }
 
     @After
@@ -44,9 +47,10 @@ public class DynamicAdLoaderTest {
 
     @Test
     public void slotsAreParsedAndImagesDownloadedIntoTheGameDirectory() throws Exception {
-        server.loadInto(game);
+        server.loadInto(host);
         assertNotNull(DynamicAdLoader.getTexture("finish1"));
         assertNotNull(DynamicAdLoader.getTexture("finish2"));
+        assertNotEquals("made in the GL context", 0, DynamicAdLoader.getTexture("finish1").getTextureObjectHandle());
         assertTrue(new File(game.getDir() + "finish1.png").exists());
         assertTrue(new File(game.getDir() + "finish2.jpg").exists());
         assertEquals("http://127.0.0.1/two", DynamicAdLoader.getLink("finish2"));
@@ -59,7 +63,7 @@ public class DynamicAdLoaderTest {
 
     @Test
     public void jsonIsCachedForAnHourAndAFailedFetchIsFetchedAgain() throws Exception {
-        server.loadInto(game);
+        server.loadInto(host);
         DynamicAdLoader.loadAds(game, url + "/slots.json");
         assertNotNull("cached image reused", DynamicAdLoader.getTexture("finish1"));
         assertEquals(1, hits("/slots.json"));
@@ -78,5 +82,22 @@ public class DynamicAdLoaderTest {
         DynamicAdLoader.loadAds(game, url + "/slots.json");
         assertEquals(3, hits("/slots.json"));
         assertNotNull(DynamicAdLoader.getSlot("finish1"));
+    }
+
+    @Test
+    public void aMalformedListLeavesNoSlotsAndAnIncompleteSlotIsPassedOver() throws Exception {
+        server.loadInto(host);
+        Preferences prefs = Gdx.app.getPreferences("adverts");
+        prefs.putString("json", "{\"slots\":[");
+        prefs.flush();
+        DynamicAdLoader.loadAds(game, url + "/slots.json");
+        assertNull(DynamicAdLoader.getSlot("finish1"));
+
+        prefs.putString("json", "{\"slots\":[{\"adurl\":\"http://127.0.0.1/x\",\"imgurl\":\"" + url + "/x.png\"},{\"slotid\":\"finish2\"},"
+                + "{\"slotid\":\"finish1\",\"adurl\":\"http://127.0.0.1/one\",\"imgurl\":\"" + url + "/one.png\"}]}");
+        prefs.flush();
+        DynamicAdLoader.loadAds(game, url + "/slots.json");
+        assertEquals("http://127.0.0.1/one", DynamicAdLoader.getLink("finish1"));
+        assertNotNull(DynamicAdLoader.getTexture("finish1"));
     }
 }

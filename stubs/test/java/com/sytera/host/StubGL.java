@@ -10,15 +10,19 @@ import javax.microedition.khronos.opengles.GL10;
 
 /**
  * Stand-in for the GL renderer, which does not run here: GL calls draw nothing, objects get fresh
- * ids, shaders compile and link, strings and logs are empty.
+ * ids, shaders compile and link, strings and logs are empty. As on a device, the context belongs to
+ * the thread that made it: any other thread's calls do nothing and get id 0.
  */
 public class StubGL {
 
     private static final AtomicInteger ids = new AtomicInteger(1);
 
     public static GL20 gl20() {
+        Thread context = Thread.currentThread();
         return (GL20) Proxy.newProxyInstance(StubGL.class.getClassLoader(), new Class<?>[] {GL20.class}, (proxy, method, args) -> {
             String name = method.getName();
+            if (Thread.currentThread() != context)
+                return method.getReturnType() == int.class ? 0 : method.getReturnType() == boolean.class ? false : null;
             if (name.startsWith("glGetShaderiv") || name.startsWith("glGetProgramiv")) {
                 IntBuffer out = (IntBuffer) args[2];
                 out.put(out.position(), (Integer) args[1] == GL20.GL_COMPILE_STATUS || (Integer) args[1] == GL20.GL_LINK_STATUS ? 1 : 0);

@@ -218,7 +218,7 @@ public class RideTest {
         AdServer server = new AdServer();
         try {
             AppHost host = new AppHost().launch();
-            server.loadInto(host.game());
+            server.loadInto(host);
             Settings.menuSlot = 1;
             GameScreen screen = ride(host, 0);
             crash(host, screen);
@@ -292,7 +292,7 @@ public class RideTest {
         AdServer server = new AdServer();
         try {
             AppHost host = new AppHost().launch();
-            server.loadInto(host.game());
+            server.loadInto(host);
             Settings.menuSlot = 1;
             RetryScreen retry = new RetryScreen(null, 0);
             int[] expected = {2, 3, 2};
