@@ -11,6 +11,7 @@ import com.sytera.text.AVTextObject;
 import com.sytera.wgr.inapp.GetJarConstants;
 import com.sytera.wgr.inapp.InAppPurchases;
 import com.sytera.wgr.screens.TitleScreen;
+import com.badlogic.gdx.Input;
 
 /**
  * Top-level game object that also receives store purchase and GetJar callbacks, registering itself
@@ -170,8 +171,7 @@ public class BikeGame extends Game implements InAppCallback, GetJarCallback {
      */
     @Override
     public boolean keyDown(int keycode) {
-        // 4 is the Android back key
-        if (keycode == 4)
+        if (keycode == Input.Keys.BACK)
             screen.backPressed();
         return false;
     }

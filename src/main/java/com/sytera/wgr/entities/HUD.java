@@ -117,7 +117,7 @@ public class HUD extends Entity {
 
         // crop the bar texture to the remaining health fraction
         AVTextureRegion r = Assets.hud.getTextureRegion("healthBar").copy();
-        r.setRegionWidth((int) ((float) r.getRegionWidth() * val));
+        r.setRegionWidth((int) (r.getRegionWidth() * val));
         healthBar = new AVSprite(r);
         addChild(healthBar);
         healthBar.setPosition(window.getX() + 41, window.getY() + 34.5f);
