@@ -372,46 +372,46 @@ public class Level15 implements LevelData {
         ArrayList<Entity> e = new ArrayList<Entity>();
         // The flag is placed at x = 18641, just before the end of the ground. Its y of 346 is
         // close to the ground height there.
-        e.add(new LevelPiece("flag0001", (float) 18641, (float) 346, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 16494, (float) 534, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 16787, (float) 589, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 16931, (float) 617, 1, 1, 0));
+        e.add(new LevelPiece("flag0001", 18641, 346, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 16494, 534, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 16787, 589, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 16931, 617, 1, 1, 0));
         // Only five trees use a nonzero last argument: -7.79, -8.52 (twice), 11.46, 17.15 and
         // -13.51. All others use 0.
-        e.add(new LevelPiece("tree1", (float) 17272, (float) 445, 1, 1, (float) -7.79));
-        e.add(new LevelPiece("tree1", (float) 18500, (float) 333, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 15827, (float) 306, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 16122, (float) 390, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 14925, (float) 84, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 14776, (float) 130, 1, 1, (float) -8.52));
-        e.add(new LevelPiece("tree2", (float) 14060, (float) -14, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 14206, (float) -12, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 13910, (float) -10, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 13188, (float) 365, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 12664, (float) -66, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 12232, (float) 516, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 10361, (float) 615, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 10570, (float) 598, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 10887, (float) 619, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 9789, (float) 362, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 8973, (float) 485, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 9288, (float) 447, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 8334, (float) 369, 1, 1, (float) 11.46));
-        e.add(new LevelPiece("tree1", (float) 7729, (float) 211, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 6999, (float) -35, 1, 1, (float) -8.52));
-        e.add(new LevelPiece("tree2", (float) 6315, (float) -144, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 5420, (float) 89, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 5290, (float) 51, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 5155, (float) 9, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 3325, (float) 597, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 4040, (float) 460, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 3545, (float) 472, 1, 1, (float) -13.51));
-        e.add(new LevelPiece("tree1", (float) 2716, (float) 534, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 2036, (float) 451, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 2172, (float) 399, 1, 1, 0));
-        e.add(new LevelPiece("tree1", (float) 1524, (float) 242, 1, 1, (float) 17.15));
-        e.add(new LevelPiece("tree1", (float) 979, (float) -28, 1, 1, 0));
-        e.add(new LevelPiece("tree2", (float) 1095, (float) 23, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 17272, 445, 1, 1, -7.79F));
+        e.add(new LevelPiece("tree1", 18500, 333, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 15827, 306, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 16122, 390, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 14925, 84, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 14776, 130, 1, 1, -8.52F));
+        e.add(new LevelPiece("tree2", 14060, -14, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 14206, -12, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 13910, -10, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 13188, 365, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 12664, -66, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 12232, 516, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 10361, 615, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 10570, 598, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 10887, 619, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 9789, 362, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 8973, 485, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 9288, 447, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 8334, 369, 1, 1, 11.46F));
+        e.add(new LevelPiece("tree1", 7729, 211, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 6999, -35, 1, 1, -8.52F));
+        e.add(new LevelPiece("tree2", 6315, -144, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 5420, 89, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 5290, 51, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 5155, 9, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 3325, 597, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 4040, 460, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 3545, 472, 1, 1, -13.51F));
+        e.add(new LevelPiece("tree1", 2716, 534, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 2036, 451, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 2172, 399, 1, 1, 0));
+        e.add(new LevelPiece("tree1", 1524, 242, 1, 1, 17.15F));
+        e.add(new LevelPiece("tree1", 979, -28, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 1095, 23, 1, 1, 0));
         // Pickups take position, name, world and a trailing 0. The names on this level are only
         // "coin", "coin1" and "fireworks0000", and each name must match an existing art name.
         e.add(new Pickup(654, 127, "coin", world, 0));
@@ -427,7 +427,7 @@ public class Level15 implements LevelData {
         e.add(new Pickup(4676, 763, "coin1", world, 0));
         // This tree is listed among the pickups rather than with the other trees. It sits at
         // (4924, 407), inside the span of mesh m4.
-        e.add(new LevelPiece("tree2", (float) 4924, (float) 407, 1, 1, 0));
+        e.add(new LevelPiece("tree2", 4924, 407, 1, 1, 0));
         e.add(new Pickup(4814, 858, "coin1", world, 0));
         e.add(new Pickup(4972, 847, "coin1", world, 0));
         e.add(new Pickup(5078, 722, "coin1", world, 0));

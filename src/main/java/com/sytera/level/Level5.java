@@ -35,8 +35,8 @@ public class Level5 implements LevelData {
         // The first two points share x -197.05 and differ by 200 in y, which makes a straight
         // vertical edge at the left end. They are also the only points whose third argument is 0
         // rather than 2.
-        g0.add(new LinePoint((double) -197.05, 200, 0, 0));
-        g0.add(new LinePoint((double) -197.05, (double) 0, 0, 0));
+        g0.add(new LinePoint(-197.05, 200, 0, 0));
+        g0.add(new LinePoint(-197.05, 0, 0, 0));
         // From here on, x rises strictly with each point up to 19783.72. Put any new point between
         // its x neighbours so the sequence stays sorted by x.
         g0.add(new LinePoint(301.10, -0.94, 2, 0));

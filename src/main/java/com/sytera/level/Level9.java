@@ -256,7 +256,7 @@ public class Level9 implements LevelData {
         e.add(new Pickup(4803, 918, "fireworks0000", world, 0));
         // The finish flag, just before the ground's last point at x 22387.22. It must stay within
         // the ground's x range.
-        e.add(new LevelPiece("flag0001", (float) 21824, (float) 1585, 1, 1, 0));
+        e.add(new LevelPiece("flag0001", 21824, 1585, 1, 1, 0));
         e.add(new Pickup(6421, 942, "fireworks0000", world, 0));
         e.add(new Pickup(6517, 952, "fireworks0000", world, 0));
         e.add(new Pickup(6585, 948, "fireworks0000", world, 0));
